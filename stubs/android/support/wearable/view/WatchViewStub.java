@@ -1,0 +1,21 @@
+package android.support.wearable.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+// Stand-in: Wearable WatchViewStub, inflating its layout at once.
+public class WatchViewStub extends android.widget.FrameLayout {
+
+	public WatchViewStub(Context context, AttributeSet attrs) {
+		super(context, attrs);
+		inflate(context, attrs.getAttributeResourceValue(null, "layout", 0), this);
+	}
+
+	public void setOnLayoutInflatedListener(OnLayoutInflatedListener listener) {
+		listener.onLayoutInflated(this);
+	}
+
+	public interface OnLayoutInflatedListener {
+		void onLayoutInflated(WatchViewStub stub);
+	}
+}

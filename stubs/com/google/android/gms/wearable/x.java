@@ -1,0 +1,9 @@
+package com.google.android.gms.wearable;
+
+// Stand-in: Play services' Wearable; k its API, a its data layer (items by path) in this app.
+public class x {
+
+	public static final x k = new x();
+
+	public static final java.util.Map<String, m> a = new java.util.HashMap<>();
+}
