@@ -1,12 +1,9 @@
 package android.support.wearable.view;
 
-import android.content.Context;
-import android.util.AttributeSet;
-
 // Stand-in: Wearable WatchViewStub, inflating its layout at once.
 public class WatchViewStub extends android.widget.FrameLayout {
 
-	public WatchViewStub(Context context, AttributeSet attrs) {
+	public WatchViewStub(android.content.Context context, android.util.AttributeSet attrs) {
 		super(context, attrs);
 		inflate(context, attrs.getAttributeResourceValue(null, "layout", 0), this);
 	}

@@ -1,14 +1,12 @@
 package android.support.wearable.view;
 
-import android.content.Context;
-import android.util.AttributeSet;
 import android.widget.AbsListView;
 import android.widget.ListView;
 
 // Stand-in: Wearable list, on a ListView of rows of one height.
 public class WearableListView extends ListView {
 
-	public WearableListView(Context context, AttributeSet attrs) {
+	public WearableListView(android.content.Context context, android.util.AttributeSet attrs) {
 		super(context, attrs);
 	}
 

@@ -1,6 +1,6 @@
 package com.google.android.gms.wearable;
 
-// Stand-in: Play services' Wearable; k its API, a its data layer (items by path) in this app.
+// Stand-in: Play services' Wearable; k its API, a its data layer: items by path.
 public class x {
 
 	public static final x k = new x();

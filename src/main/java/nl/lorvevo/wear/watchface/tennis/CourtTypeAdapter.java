@@ -10,7 +10,7 @@ import java.util.List;
 
 import nl.lorvevo.wear.watchface.tennis.model.CourtType;
 
-/** Shows each court with its icon and name. */
+/** Court rows: icon and name. */
 public class CourtTypeAdapter extends ArrayAdapter<CourtType> {
 
 	public CourtTypeAdapter(Context context, List<CourtType> items) {

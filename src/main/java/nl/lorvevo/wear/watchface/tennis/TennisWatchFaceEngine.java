@@ -30,6 +30,13 @@ public class TennisWatchFaceEngine extends android.support.wearable.watchface.b 
 	}
 
 	@Override
+	public void onVisibilityChanged(boolean visible) {
+		if (visible) {
+			invalidate();
+		}
+	}
+
+	@Override
 	public void onDraw(Canvas canvas, Rect bounds) {
 		Drawable court = service.getDrawable(COURTS[x.a.getOrDefault(WatchFaceConfigUtil.PATH, new m()).getOrDefault("BACKGROUND", 0)]);
 		court.setBounds(bounds);

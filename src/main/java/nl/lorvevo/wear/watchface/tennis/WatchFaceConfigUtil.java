@@ -3,7 +3,6 @@ package nl.lorvevo.wear.watchface.tennis;
 import com.google.android.gms.wearable.m;
 import com.google.android.gms.wearable.x;
 
-/** Stores the watch face config. */
 public class WatchFaceConfigUtil {
 
 	public static final String PATH = "/watch_face_config/tennis";
