@@ -20,7 +20,7 @@ public class WatchFaceConfigListenerService
 
 	private static final String TAG = "ConfigListerService";
 
-	private static final String WATCH_FACE_CONFIG_PATH = "/watch_face_config/tennis";
+	private static final String WATCH_FACE_CONFIG_PATH = WatchFaceConfigUtil.PATH;
 
 
 	private com.google.android.gms.common.api.p apiClient;
