@@ -41,7 +41,7 @@ public class WatchFaceWearableConfigActivity extends Activity
 		setContentView(R.layout.activity_config);
 
 
-		final WatchViewStub stub = (WatchViewStub) findViewById(R.id.watch_view_stub);
+		final WatchViewStub stub = findViewById(R.id.watch_view_stub);
 
 		stub.setOnLayoutInflatedListener(new WatchViewStub.OnLayoutInflatedListener() {
 
@@ -142,11 +142,11 @@ public class WatchFaceWearableConfigActivity extends Activity
 
 		// headerView is assigned before this activity is registered as the list's listener below,
 		// so b(int) never sees it null.
-		headerView = (TextView) watchViewStub.findViewById(R.id.header);
+		headerView = watchViewStub.findViewById(R.id.header);
 
 
-		WearableListView l = (WearableListView) watchViewStub.findViewById(R.id.items_list);
-		BoxInsetLayout v = (BoxInsetLayout) watchViewStub.findViewById(R.id.content);
+		WearableListView l = watchViewStub.findViewById(R.id.items_list);
+		BoxInsetLayout v = watchViewStub.findViewById(R.id.content);
 
 		v.setOnApplyWindowInsetsListener(new View.OnApplyWindowInsetsListener() {
 
@@ -164,8 +164,8 @@ public class WatchFaceWearableConfigActivity extends Activity
 		l.setAdapter(new CourtTypeAdapter(this, buildItems()));
 	}
 
-	private List buildItems() {
-		List items = new java.util.ArrayList<CourtType>();
+	private List<CourtType> buildItems() {
+		List<CourtType> items = new ArrayList<>();
 
 		int[] icons = {R.drawable.menu_icon_grass, R.drawable.menu_icon_gravel, R.drawable.menu_icon_hardcourt};
 		String[] text = {getResources().getString(R.string.grass), getResources().getString(R.string.gravel), getResources().getString(R.string.hardcourt)};
