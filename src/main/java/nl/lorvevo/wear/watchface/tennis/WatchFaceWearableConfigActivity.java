@@ -145,10 +145,10 @@ public class WatchFaceWearableConfigActivity extends Activity
 		headerView = watchViewStub.findViewById(R.id.header);
 
 
-		WearableListView l = watchViewStub.findViewById(R.id.items_list);
-		BoxInsetLayout v = watchViewStub.findViewById(R.id.content);
+		WearableListView listView = watchViewStub.findViewById(R.id.items_list);
+		BoxInsetLayout content = watchViewStub.findViewById(R.id.content);
 
-		v.setOnApplyWindowInsetsListener(new View.OnApplyWindowInsetsListener() {
+		content.setOnApplyWindowInsetsListener(new View.OnApplyWindowInsetsListener() {
 
 			@Override
 			public WindowInsets onApplyWindowInsets(View v, WindowInsets insets) {
@@ -157,11 +157,11 @@ public class WatchFaceWearableConfigActivity extends Activity
 			}
 		});
 
-		l.setHasFixedSize(true);
-		l.setClickListener(this);
-		l.a(this);
+		listView.setHasFixedSize(true);
+		listView.setClickListener(this);
+		listView.a(this);
 
-		l.setAdapter(new CourtTypeAdapter(this, buildItems()));
+		listView.setAdapter(new CourtTypeAdapter(this, buildItems()));
 	}
 
 	private List<CourtType> buildItems() {
