@@ -133,8 +133,7 @@ public class WatchFaceWearableConfigActivity extends Activity
 		
 		// Scrolling by 40 gives min(-40, 0) = -40, moving the header up 40; a negative scroll such
 		// as -10 gives 0, so the header never drops below its resting place.
-		final float translation = Math.min(-scroll, 0);
-		headerView.setTranslationY(translation);
+		headerView.setTranslationY(Math.min(-scroll, 0));
 		
 	}
 	
