@@ -65,8 +65,6 @@ public class WatchFaceConfigListenerService
 					.a(x.k)
 					.b();
 			}
-			// Short-circuit: the call with the 30-second argument is made only when d() returns
-			// false. The config is forwarded unless both checks come back false.
 			if (!apiClient.d()
 					&& !apiClient.a(30L, TimeUnit.SECONDS).b()) {
 				Log.e(TAG, "Failed to connect to GoogleApiClient.");

@@ -86,8 +86,6 @@ public class WatchFaceWearableConfigActivity extends Activity
 	@Override
 	protected void onStart() {
 		super.onStart();
-		// apiClient is set in onCreate, which always runs before onStart, so it is never null
-		// here.
 		apiClient.b();
 	}
 
@@ -131,16 +129,12 @@ public class WatchFaceWearableConfigActivity extends Activity
 	@Override
 	public void b(int scroll) {
 		
-		// Scrolling by 40 gives min(-40, 0) = -40, moving the header up 40; a negative scroll such
-		// as -10 gives 0, so the header never drops below its resting place.
 		headerView.setTranslationY(Math.min(-scroll, 0));
 		
 	}
 	
 	private void setupViews(WatchViewStub watchViewStub) {
 
-		// headerView is assigned before this activity is registered as the list's listener below,
-		// so b(int) never sees it null.
 		headerView = watchViewStub.findViewById(R.id.header);
 
 
