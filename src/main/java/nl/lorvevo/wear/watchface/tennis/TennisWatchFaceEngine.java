@@ -1,6 +1,7 @@
 package nl.lorvevo.wear.watchface.tennis;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
@@ -20,7 +21,7 @@ public class TennisWatchFaceEngine extends android.support.wearable.watchface.b 
 	public TennisWatchFaceEngine(WatchFaceService service) {
 		super(service);
 		this.service = service;
-		timePaint.setColor(0xFFFFFFFF);
+		timePaint.setColor(Color.WHITE);
 		timePaint.setTextAlign(Paint.Align.CENTER);
 	}
 

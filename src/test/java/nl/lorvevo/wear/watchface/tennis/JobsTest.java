@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Rect;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -35,7 +36,7 @@ public class JobsTest {
 	public void watchFaceDrawsTimeOnGrassByDefault() {
 		x.a.clear();
 		assertEquals(0xFF3C8D2F, courtDrawn());
-		assertTrue(IntStream.range(0, 99 * 99).anyMatch(i -> frame.getPixel(i % 99, i / 99) == 0xFFFFFFFF));
+		assertTrue(IntStream.range(0, 99 * 99).anyMatch(i -> frame.getPixel(i % 99, i / 99) == Color.WHITE));
 	}
 
 	@Test
