@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class TennisWatchFaceTest {
 
 	private final TennisWatchFaceEngine engine = (TennisWatchFaceEngine) Robolectric.setupService(WatchFaceService.class).onCreateEngine();
 
